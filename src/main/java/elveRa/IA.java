@@ -1,0 +1,6 @@
+package elveRa;
+
+public interface IA {
+	
+	Coup choixCoup(Solitaire sol, Coup[] liste);
+}
