@@ -18,7 +18,7 @@ public class Generateur {
 
 	
 	public static void main(String args[]) {
-		java.util.Random rand = new java.util.Random();
+		Random rand = new Random();
 		
 		// Ecriture dans le fichier 
 		try {
