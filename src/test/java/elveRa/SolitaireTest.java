@@ -12,8 +12,8 @@ public class SolitaireTest {
 	public void generateur() {
 		score.Generateur.main(null);
 		Solitaire sol = Solitaire.generateur(score.Generateur.fichier);
-		assertEquals(30, sol.getLARG());
-		assertEquals(50, sol.getHAUT());
+		assertEquals(score.Generateur.LARG, sol.getLARG());
+		assertEquals(score.Generateur.HAUT, sol.getHAUT());
 		assertEquals('0', sol.getCase(15, 25));
 		assertThrows(RuntimeException.class, () -> Solitaire.generateur("absent.sol"));
 	}
