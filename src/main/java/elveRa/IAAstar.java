@@ -8,7 +8,8 @@ public class IAAstar implements IA {
 	
 	private final Stack<Coup> plan = new Stack<>();
 	
-	// A* : g = coups joués, h = pions - 1 ; à f égal, le plus grand g d'abord.
+	// A* : g = coups joués, h = pions - 1 ; à f égal, le plus grand g d'abord ;
+	// au plus 100000 plateaux développés.
 	public Coup choixCoup(Solitaire sol, Coup[] liste) {
 		if (liste.length == 0) return null;
 		if (plan.isEmpty()) {
@@ -16,7 +17,7 @@ public class IAAstar implements IA {
 			HashSet<Solitaire> vus = new HashSet<>();
 			Noeud n = new Noeud(sol, null, null, 0), meilleur = n;
 			ouverts.add(n);
-			while (!ouverts.isEmpty() && meilleur.sol.nbPions() > 1) {
+			while (!ouverts.isEmpty() && meilleur.sol.nbPions() > 1 && vus.size() < 100000) {
 				n = ouverts.poll();
 				if (!vus.add(n.sol)) continue;
 				if (n.sol.nbPions() < meilleur.sol.nbPions()) meilleur = n;

@@ -45,6 +45,6 @@ public record Solitaire(String cases) {
 	}
 	
 	public int nbPions() {
-		return cases.replaceAll("[^1]", "").length();
+		return (int) cases.chars().filter(c -> c == '1').count();
 	}
 }
